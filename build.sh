@@ -1,6 +1,5 @@
 #!/bin/bash
-# Packages src/main/res at R.java's ids, with the icon fonts from npm, into target/app.ap_;
-# extracts androidx.test:monitor's classes for the tests.
+# Packages the resources at R.java's ids into target/app.ap_; unpacks androidx.test:monitor's classes.
 set -e
 mkdir -p target/res/values target/res/raw
 awk 'BEGIN {print "<resources>"} / class / {t = $(NF-1)} / int / {n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)

@@ -2,12 +2,13 @@ package com.pribevio.field;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,12 +35,16 @@ public class AppTest {
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
         assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
-        try (InputStream font = res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons)) {
-            assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
-        }
-        Resources.Theme theme = res.newTheme();
-        theme.applyStyle(R.style.AppTheme, true);
-        TypedArray colors = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-        assertEquals(0xFF023C69, colors.getColor(0, 0));
+        byte[] font = res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons).readNBytes(4);
+        assertArrayEquals(new byte[] {0, 1, 0, 0}, font);
+    }
+
+    @Test
+    public void launcherStartsMainActivityInAppTheme() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.pribevio.field");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(0xFF023C69, activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
+        assertEquals("Field", activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
     }
 }
